@@ -1,7 +1,6 @@
 package net.mcreator.bambooplus.init;
 
 import net.mcreator.bambooplus.client.gui.BamboostationguiScreen;
-import net.mcreator.bambooplus.world.inventory.BamboostationguiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class BambooPlusModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Setup events run off the main thread, so the screen binding is queued to run on it.
 		event.enqueueWork(() -> {
-			MenuScreens.<BamboostationguiMenu, BamboostationguiScreen>m_96206_(BambooPlusModMenus.BAMBOOSTATIONGUI.get(), BamboostationguiScreen::new);
+			MenuScreens.m_96206_(BambooPlusModMenus.BAMBOOSTATIONGUI.get(), BamboostationguiScreen::new);
 		});
 	}
 }
